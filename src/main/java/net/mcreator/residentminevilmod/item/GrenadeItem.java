@@ -1,0 +1,10 @@
+package net.mcreator.residentminevilmod.item;
+
+import net.mcreator.residentminevilmod.init.ResidentMinevilModModTabs;
+import net.minecraft.world.item.Item;
+
+public class GrenadeItem extends Item {
+	public GrenadeItem() {
+		super(new Item.Properties().m_41491_(ResidentMinevilModModTabs.TAB_RESIDENT_EVIL));
+	}
+}
