@@ -1,6 +1,7 @@
 // The stand-in's loader: does Forge's part in starting a mod, then prints what the mod registered.
 package loader;
 
+import java.io.IOException;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
@@ -15,32 +16,35 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
+import org.tomlj.Toml;
+import org.tomlj.TomlArray;
+import org.tomlj.TomlTable;
 
 public final class ModLoader {
-	/** The registries in the order Forge posts their register events. */
+	/** In Forge's order. */
 	private static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.SOUND_EVENTS);
 
-	/** Creates the named @Mod class, which hands its registers to the mod event bus, and posts the register events. */
-	public static String load(String className) throws ReflectiveOperationException {
-		Class<?> modClass;
-		try {
-			modClass = Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			throw new IllegalArgumentException("No class named " + className);
-		}
+	/** Creates the named @Mod class, if mods.toml declares its id, and posts the register events. */
+	public static TomlTable load(String className) throws ReflectiveOperationException, IOException {
+		Class<?> modClass = Class.forName(className);
 		Mod mod = modClass.getAnnotation(Mod.class);
-		if (mod == null)
-			throw new IllegalArgumentException(className + " is not a @Mod class");
+		TomlArray mods = Toml.parse(ModLoader.class.getResourceAsStream("/META-INF/mods.toml")).getArray("mods");
+		TomlTable entry = null;
+		for (int i = 0; mod != null && i < mods.size(); i++)
+			if (mod.value().equals(mods.getTable(i).getString("modId")))
+				entry = mods.getTable(i);
+		if (entry == null)
+			throw new IllegalArgumentException(className + ": not a @Mod class declared in META-INF/mods.toml");
 		modClass.getConstructor().newInstance();
 		REGISTRIES.forEach(registry -> FMLJavaModLoadingContext.get().getModEventBus().post(new RegisterEvent(registry)));
-		return mod.value();
+		return entry;
 	}
 
-	public static void main(String[] args) throws ReflectiveOperationException {
+	public static void main(String[] args) throws ReflectiveOperationException, IOException {
 		try {
-			System.out.println("Loaded " + load(args[0]));
-		} catch (IllegalArgumentException e) {
-			System.err.println(e.getMessage());
+			System.out.println("Loaded " + load(args[0]).getString("displayName"));
+		} catch (ClassNotFoundException | IllegalArgumentException e) {
+			System.err.println("Cannot load " + e.getMessage());
 			System.exit(1);
 		}
 		Set<CreativeModeTab> tabs = new LinkedHashSet<>();

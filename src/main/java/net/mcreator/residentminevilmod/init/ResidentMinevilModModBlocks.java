@@ -29,7 +29,6 @@ public class ResidentMinevilModModBlocks {
 	public static final RegistryObject<Block> MAPLE_SLAB = block("maple_slab", Material.f_76320_);
 	public static final RegistryObject<Block> MAPLE_BUTTON = block("maple_button", Material.f_76320_);
 	public static final RegistryObject<Block> TRAPDOORMARPLE = block("trapdoormarple", Material.f_76320_);
-	/** The only block of two stacked halves, so its item is a DoubleHighBlockItem. */
 	public static final RegistryObject<Block> MAPLEDOOR = REGISTRY.register("mapledoor", () -> new DoorBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_)));
 	public static final RegistryObject<Block> MAPLE_FENCE = block("maple_fence", Material.f_76320_);
 	public static final RegistryObject<Block> MAPLE_FENCE_GATE = block("maple_fence_gate", Material.f_76320_);

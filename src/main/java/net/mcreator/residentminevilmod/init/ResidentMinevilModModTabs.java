@@ -4,8 +4,7 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * Holds the mod's creative tab. The items class reads it in its static initialisers, so it is made
- * when this class loads; its icon item is only fetched when the tab is drawn.
+ * Holds the mod's creative tab, made when this class loads, as the items class needs it.
  */
 public class ResidentMinevilModModTabs {
 	public static final CreativeModeTab TAB_RESIDENT_EVIL = new CreativeModeTab("tabresident_evil") {

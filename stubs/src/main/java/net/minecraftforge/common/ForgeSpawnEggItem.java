@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeSpawnEggItem: keeps the handle of its entity type and its two colours.
+// Stand-in for Forge's ForgeSpawnEggItem: keeps its entity type's handle and its colours.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: makes its objects and fills their handles when its registry's event is posted.
+// Stand-in for Forge's DeferredRegister: makes its objects in its registry's event.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
@@ -30,7 +30,7 @@ public class DeferredRegister<T> {
 
 	public void register(IEventBus bus) {
 		bus.addListener(event -> {
-			if (event instanceof RegisterEvent registerEvent && registerEvent.registry() == registry)
+			if (event.registry() == registry)
 				entries.values().forEach(Runnable::run);
 		});
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IForgeRegistry, here a plain class: the objects of one kind, by id, in order.
+// Stand-in for Forge's IForgeRegistry, here a class: objects by id, in order.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

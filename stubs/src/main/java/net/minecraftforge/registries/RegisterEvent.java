@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegisterEvent: posted once for each registry, when its objects are to be made.
+// Stand-in for Forge's RegisterEvent.
 package net.minecraftforge.registries;
 
 public record RegisterEvent(IForgeRegistry<?> registry) {

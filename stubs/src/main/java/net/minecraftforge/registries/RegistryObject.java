@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryObject: the handle of an object that is made when its registry event is posted.
+// Stand-in for Forge's RegistryObject: a handle, filled in its registry event.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;

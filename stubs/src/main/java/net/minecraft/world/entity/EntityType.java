@@ -4,9 +4,9 @@ package net.minecraft.world.entity;
 import net.minecraft.world.level.Level;
 
 public class EntityType<T> {
-	private final EntityType.Builder<T> builder;
+	private final Builder<T> builder;
 
-	private EntityType(EntityType.Builder<T> builder) {
+	private EntityType(Builder<T> builder) {
 		this.builder = builder;
 	}
 
@@ -14,9 +14,9 @@ public class EntityType<T> {
 		T create(EntityType<T> type, Level level);
 	}
 
-	public record Builder<T>(EntityType.EntityFactory<T> factory, MobCategory category) {
-		public static <T> EntityType.Builder<T> m_20704_(EntityType.EntityFactory<T> factory, MobCategory category) {
-			return new EntityType.Builder<>(factory, category);
+	public record Builder<T>(EntityFactory<T> factory, MobCategory category) {
+		public static <T> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
+			return new Builder<>(factory, category);
 		}
 
 		public EntityType<T> m_20712_(String id) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DoubleHighBlockItem: the block item of a block of two stacked halves.
+// Stand-in for Minecraft's DoubleHighBlockItem.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level, the world a mob is made in.
+// Stand-in for Minecraft's Level.
 package net.minecraft.world.level;
 
 public abstract class Level {

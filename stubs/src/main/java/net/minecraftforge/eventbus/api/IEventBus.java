@@ -1,18 +1,19 @@
-// Stand-in for Forge's IEventBus, here a plain class: hands each posted event to every listener, in the order they were added.
+// Stand-in for Forge's IEventBus, here a class: hands each register event to every listener.
 package net.minecraftforge.eventbus.api;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
+import net.minecraftforge.registries.RegisterEvent;
 
 public class IEventBus {
-	private final List<Consumer<Object>> listeners = new ArrayList<>();
+	private final List<Consumer<RegisterEvent>> listeners = new ArrayList<>();
 
-	public void addListener(Consumer<Object> listener) {
+	public void addListener(Consumer<RegisterEvent> listener) {
 		listeners.add(listener);
 	}
 
-	public void post(Object event) {
+	public void post(RegisterEvent event) {
 		listeners.forEach(listener -> listener.accept(event));
 	}
 }

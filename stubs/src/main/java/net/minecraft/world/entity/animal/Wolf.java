@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Wolf, which the mod's entity types are built from; none is made here.
+// Stand-in for Minecraft's Wolf.
 package net.minecraft.world.entity.animal;
 
 import net.minecraft.world.entity.EntityType;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Zombie, which the mod's entity types are built from; none is made here.
+// Stand-in for Minecraft's Zombie.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.EntityType;
