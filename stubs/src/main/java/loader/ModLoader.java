@@ -21,7 +21,7 @@ import org.tomlj.TomlArray;
 import org.tomlj.TomlTable;
 
 public final class ModLoader {
-	/** In Forge's order. */
+	/** The registries, in Forge's order. */
 	private static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.SOUND_EVENTS);
 
 	/** Creates the named @Mod class, if mods.toml declares its id, and posts the register events. */
